@@ -11,7 +11,7 @@ public interface CourseService {
      * Takes a primitive long, so null cannot reach this method, unlike the Long parameter of
      * deleteCourse.
      */
-    Course getCourse(long course);
+    Course getCourse(long id);
 
     Course addCourse(Course cr);
 

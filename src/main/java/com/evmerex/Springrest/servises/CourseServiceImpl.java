@@ -19,9 +19,9 @@ public class CourseServiceImpl implements CourseService {
 		return courseDao.findAll();
 	}
 
-	@GetMapping("/{course}")
-	public Course getCourse(@PathVariable long course) {
-		return courseDao.findById(course).get();
+	@GetMapping("/{id}")
+	public Course getCourse(@PathVariable long id) {
+		return courseDao.findById(id).get();
 	}
 
 	@PostMapping
